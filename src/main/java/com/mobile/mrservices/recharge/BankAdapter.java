@@ -1,0 +1,62 @@
+package com.mobile.mrservices.recharge;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * This class Populate Bank List values to Spinner Bank view
+ */
+
+public class BankAdapter extends ArrayAdapter<BankBean> {
+	private Context activity;
+	private List<BankBean> data;
+	LayoutInflater inflater;
+
+	public BankAdapter(Context context,  int textViewResourceId,
+			List<BankBean> values) {
+		super(context, textViewResourceId, values);
+
+		activity = context;
+		data = values;
+		inflater = (LayoutInflater) activity
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	// below we wrote Code for customizing dropdown list
+	@Override
+	public View getDropDownView(int position, View convertView, ViewGroup parent) {
+
+		return getCustomView(position, convertView, parent);
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+
+
+		TextView v = (TextView) super.getView(position, convertView, parent);
+
+		v.setTextColor(Color.parseColor("#000000"));
+
+		String tempValues = data.get(position).getBankName();
+
+		v.setText(tempValues);
+		return v;
+
+	}
+
+	public View getCustomView(int position, View convertView, ViewGroup parent) {
+
+		View row = inflater.inflate(R.layout.spinnertitle, parent, false);
+		String tempValues = data.get(position).getBankName();
+		TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
+		label.setText(tempValues);
+		return row;
+	}
+}

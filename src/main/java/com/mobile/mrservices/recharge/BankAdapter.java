@@ -44,9 +44,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
 		v.setTextColor(Color.BLACK);
 
-		String tempValues = data.get(position).getBankName();
-
-		v.setText(tempValues);
+		v.setText(data.get(position).getBankName());
 		return v;
 
 	}
@@ -54,9 +52,8 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 	public View getCustomView(int position, View convertView, ViewGroup parent) {
 
 		View row = inflater.inflate(R.layout.spinnertitle, parent, false);
-		String tempValues = data.get(position).getBankName();
-		TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
-		label.setText(tempValues);
+		TextView label = row.findViewById(R.id.spinnerTargetttl);
+		label.setText(data.get(position).getBankName());
 		return row;
 	}
 }

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Spinner spinnerBank = (Spinner) findViewById(R.id.spinnerBank);
+		Spinner spinnerBank = findViewById(R.id.spinnerBank);
 		spinnerBank.setAdapter(new BankAdapter(this, R.layout.spinnertitle, AppUtils.allbanklist));
 	}
 }

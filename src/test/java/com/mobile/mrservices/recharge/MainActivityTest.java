@@ -26,13 +26,13 @@ public class MainActivityTest {
 		AppUtils.allbanklist.add(bank("Punjab National Bank", "PNB"));
 
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Spinner spinner = (Spinner) activity.findViewById(R.id.spinnerBank);
+		Spinner spinner = activity.findViewById(R.id.spinnerBank);
 
 		assertEquals(2, spinner.getAdapter().getCount());
 		TextView closed = (TextView) spinner.getSelectedView();
 		assertEquals("State Bank of India", closed.getText().toString());
 		assertEquals(Color.BLACK, closed.getCurrentTextColor());
-		TextView row = (TextView) spinner.getAdapter().getDropDownView(1, null, spinner)
+		TextView row = spinner.getAdapter().getDropDownView(1, null, spinner)
 				.findViewById(R.id.spinnerTargetttl);
 		assertEquals("Punjab National Bank", row.getText().toString());
 	}
